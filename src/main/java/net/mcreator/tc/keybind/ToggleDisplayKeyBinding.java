@@ -22,7 +22,7 @@ public class ToggleDisplayKeyBinding extends TcModElements.ModElement {
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == 72 && event.getAction() == 1) {
+		if (event.getKey() == 72 && event.getAction() == 1 && Minecraft.func_71410_x().field_71439_g != null) {
 			ToggleDisplayOnKeyPressedProcedure.executeProcedure(ImmutableMap.of("world", Minecraft.func_71410_x().field_71439_g.field_70170_p));
 		}
 	}
