@@ -5,7 +5,7 @@ import net.minecraft.client.MainWindow;
 
 public class RenderGameOverlayEvent {
 	public enum ElementType {
-		ALL, HELMET
+		HELMET
 	}
 
 	private final ElementType type;
