@@ -26,31 +26,31 @@ public class TimeBlockUpdateTickProcedure extends TcModElements.ModElement {
 		TcModVariables.MapVariables.get(world).syncData(world);
 		if (TcModVariables.MapVariables.get(world).useTimeSystem) {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, ((World) world).func_73046_m());
 			}
-			TcModVariables.MapVariables.get(world).waitTick = (double) (TcModVariables.MapVariables.get(world).waitTick + 1);
+			TcModVariables.MapVariables.get(world).waitTick = TcModVariables.MapVariables.get(world).waitTick + 1;
 			TcModVariables.MapVariables.get(world).syncData(world);
 			if (TcModVariables.MapVariables.get(world).waitTick >= TcModVariables.MapVariables.get(world).interval) {
-				TcModVariables.MapVariables.get(world).waitTick = (double) (TcModVariables.MapVariables.get(world).interval);
+				TcModVariables.MapVariables.get(world).waitTick = TcModVariables.MapVariables.get(world).interval;
 				TcModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof World) {
-					((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(true, ((World) world).func_73046_m());
+					((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(true, ((World) world).func_73046_m());
 				}
-				TcModVariables.MapVariables.get(world).refreshTick = (double) (TcModVariables.MapVariables.get(world).refreshTick + 1);
+				TcModVariables.MapVariables.get(world).refreshTick = TcModVariables.MapVariables.get(world).refreshTick + 1;
 				TcModVariables.MapVariables.get(world).syncData(world);
 				if (TcModVariables.MapVariables.get(world).refreshTick >= TcModVariables.MapVariables.get(world).cooldown) {
 					if (world instanceof World) {
-						((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false, ((World) world).func_73046_m());
+						((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, ((World) world).func_73046_m());
 					}
-					TcModVariables.MapVariables.get(world).refreshTick = (double) (0);
+					TcModVariables.MapVariables.get(world).refreshTick = 0;
 					TcModVariables.MapVariables.get(world).syncData(world);
-					TcModVariables.MapVariables.get(world).waitTick = (double) (0);
+					TcModVariables.MapVariables.get(world).waitTick = 0;
 					TcModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(true, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(true, ((World) world).func_73046_m());
 			}
 		}
 	}

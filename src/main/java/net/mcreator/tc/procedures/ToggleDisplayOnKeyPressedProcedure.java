@@ -21,10 +21,10 @@ public class ToggleDisplayOnKeyPressedProcedure extends TcModElements.ModElement
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!TcModVariables.MapVariables.get(world).toggleDisplay) {
-			TcModVariables.MapVariables.get(world).toggleDisplay = (boolean) (true);
+			TcModVariables.MapVariables.get(world).toggleDisplay = true;
 			TcModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			TcModVariables.MapVariables.get(world).toggleDisplay = (boolean) (false);
+			TcModVariables.MapVariables.get(world).toggleDisplay = false;
 			TcModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
