@@ -36,9 +36,6 @@ public class DisplayDaylightCycleOverlay extends TcModElements.ModElement {
 		int h = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		if (ToggleDisplayProcedure.executeProcedure(ImmutableMap.of("world", world))) {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Daylight Cycle: ", w - 211, h - 118, -1);
 		}
